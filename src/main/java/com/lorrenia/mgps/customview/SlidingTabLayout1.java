@@ -18,7 +18,7 @@ import com.wufan.test2019081622071205.R;
 public class SlidingTabLayout1 extends LinearLayout {
 
     private ViewPager viewPager;
-    private ViewPager.OnPageChangeListener listener;
+    private ViewPager.OnPageChangeListener listener = new ViewPager.SimpleOnPageChangeListener();
 
     public SlidingTabLayout1(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -40,24 +40,18 @@ public class SlidingTabLayout1 extends LinearLayout {
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                if (listener != null) {
-                    listener.onPageScrolled(position, positionOffset, positionOffsetPixels);
-                }
+                listener.onPageScrolled(position, positionOffset, positionOffsetPixels);
             }
 
             @Override
             public void onPageSelected(int position) {
                 updateTabs();
-                if (listener != null) {
-                    listener.onPageSelected(position);
-                }
+                listener.onPageSelected(position);
             }
 
             @Override
             public void onPageScrollStateChanged(int state) {
-                if (listener != null) {
-                    listener.onPageScrollStateChanged(state);
-                }
+                listener.onPageScrollStateChanged(state);
             }
         });
     }
